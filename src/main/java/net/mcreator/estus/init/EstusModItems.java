@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EstusModItems {
 
 	private static final List<Item> REGISTRY = new ArrayList<>();
-	public static final Item ESTUS_FLASK = register(new EstusFlaskItem());
+	public static final Item ESTUS_FLASK = register(new EstusFlaskItem.ItemCustom());
 	public static final Item HALF_FLASK = register(new HalfFlaskItem());
 	public static final Item NEAR_EMPTY_FLASK = register(new NearEmptyFlaskItem());
 	public static final Item EMPTY_FLASK = register(new EmptyFlaskItem());

@@ -3,6 +3,7 @@ package net.mcreator.estus.item;
 import java.util.List;
 
 import net.mcreator.estus.EstusModElements;
+import net.mcreator.estus.init.EstusModItems;
 import net.mcreator.estus.procedures.EstusFlaskItemIsCraftedsmeltedProcedure;
 import net.mcreator.estus.procedures.HalfFlaskRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
@@ -113,7 +114,7 @@ public class EstusFlaskItem extends EstusModElements.ModElement {
 		entity.func_70691_i((float) 4);
 		if (itemstack.func_196082_o().func_74769_h("EstusCharges") <= 0) {
         	double Max = itemstack.func_196082_o().func_74769_h("MaxEstus");
-        	ItemStack _setstack = new ItemStack(EmptyFlaskItem.block);
+        	ItemStack _setstack = new ItemStack(EstusModItems.EMPTY_FLASK);
 			_setstack.func_190920_e(1);
 			itemstack = _setstack;
 				itemstack.func_196082_o().func_74780_a("MaxEstus", Max);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+
+public record StringTextComponent(String text) implements ITextComponent {
+	@Override
+	public String toString() { return text; }
+}
