@@ -1,4 +1,4 @@
-// Plays Forge's and Minecraft's part: starts the mod, registers its items and has a player use them.
+// Plays Forge's and the game's part: a player uses the mod's items.
 import static net.mcreator.estus.init.EstusModItems.*;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class EstusExample {
 		System.out.println("gives " + stack.getItem().getRegistryName() + ", MaxEstus " + stack.func_196082_o().func_74769_h("MaxEstus"));
 
 		var campfire = new BlockPos(0, 64, 0);
-		world.setBlockState(campfire, new BlockState(Blocks.field_222433_lV));
+		world.states.put(campfire, new BlockState(Blocks.field_222433_lV));
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		EMPTY_FLASK.onItemUseFirst(stack, new UseOnContext(world, campfire, player));
 		var held = player.func_184586_b(Hand.MAIN_HAND);

@@ -9,8 +9,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	public final Map<BlockPos, BlockState> states = new HashMap<>();
 
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, new BlockState(Blocks.field_150350_a)); }
-	public void setBlockState(BlockPos pos, BlockState state) { states.put(pos, state); }
 }

@@ -79,7 +79,7 @@ public class EstusModTest {
 		player.func_70606_j(14);
 		stack = flask.func_77654_b(stack, world, player);
 		assertEquals(18, player.getHealth(), 0);
-		List<ITextComponent> tooltip = new ArrayList<>();
+		var tooltip = new ArrayList<ITextComponent>();
 		flask.func_77624_a(stack, world, tooltip, null);
 		assertEquals("[Charges: 4 / 6]", tooltip.toString());
 		for (int i = 0; i < 4; i++)
@@ -105,7 +105,7 @@ public class EstusModTest {
 	@Test
 	public void restingAtACampfireRefillsTheFlask() {
 		BlockPos campfire = new BlockPos(1, 2, 3);
-		world.setBlockState(campfire, new BlockState(Blocks.field_222433_lV));
+		world.states.put(campfire, new BlockState(Blocks.field_222433_lV));
 		ItemStack stack = new ItemStack(EMPTY_FLASK);
 		stack.func_196082_o().func_74780_a("MaxEstus", 6);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -113,8 +113,12 @@ public class EstusModTest {
 		assertHeld(EMPTY_FLASK, 0, 6);
 		EMPTY_FLASK.onItemUseFirst(stack, new UseOnContext(world, campfire, player));
 		assertHeld(flask, 6, 6);
+		stack = (ItemStack) player.func_184586_b(Hand.MAIN_HAND);
+		stack.func_196082_o().func_74780_a("EstusCharges", 1);
+		flask.onItemUseFirst(stack, new ItemUseContext(world, campfire, null, player));
+		assertHeld(flask, 6, 6);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HALF_FLASK));
-		flask.onItemUseFirst(null, new ItemUseContext(world, campfire, null, player));
+		HALF_FLASK.onItemUseFirst(null, new UseOnContext(world, campfire, player));
 		assertHeld(flask, 5, 5);
 	}
 }
