@@ -44,6 +44,5 @@ public class EstusExample {
 		EMPTY_FLASK.onItemUseFirst(stack, new UseOnContext(world, campfire, player));
 		var held = player.func_184586_b(Hand.MAIN_HAND);
 		System.out.println("empty_flask used on a campfire: " + held.getItem().getRegistryName() + " with " + held.func_196082_o().func_74769_h("EstusCharges") + " charges");
-		System.out.println("half_flask drunk: " + HALF_FLASK.m_5922_(new ItemStack(HALF_FLASK), world, player).getItem().getRegistryName());
 	}
 }

@@ -115,8 +115,10 @@ public class EstusModTest {
 		assertHeld(flask, 6, 6);
 		stack = (ItemStack) player.func_184586_b(Hand.MAIN_HAND);
 		stack.func_196082_o().func_74780_a("EstusCharges", 1);
+		player.func_184611_a(Hand.OFF_HAND, stack);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(null)));
 		flask.onItemUseFirst(stack, new ItemUseContext(world, campfire, null, player));
-		assertHeld(flask, 6, 6);
+		assertEquals(6, tag(player.func_184586_b(Hand.OFF_HAND), "EstusCharges"), 0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HALF_FLASK));
 		HALF_FLASK.onItemUseFirst(null, new UseOnContext(world, campfire, player));
 		assertHeld(flask, 5, 5);

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends net.minecraft.entity.LivingEntity {
-	public final List<ItemStack> dropped = new ArrayList<>();
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_36176_(ItemStack stack, boolean traceItem) { dropped.add(stack); }
+	public void m_36176_(ItemStack stack, boolean traceItem) {}
 }
