@@ -117,7 +117,7 @@ public class EstusModTest {
 		stack.func_196082_o().func_74780_a("EstusCharges", 1);
 		player.func_184611_a(Hand.OFF_HAND, stack);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(null)));
-		flask.onItemUseFirst(stack, new ItemUseContext(world, campfire, null, player));
+		flask.onItemUseFirst(stack, new ItemUseContext(world, campfire, player));
 		assertEquals(6, tag(player.func_184586_b(Hand.OFF_HAND), "EstusCharges"), 0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HALF_FLASK));
 		HALF_FLASK.onItemUseFirst(null, new UseOnContext(world, campfire, player));

@@ -17,7 +17,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -89,12 +88,10 @@ public class EstusFlaskItem extends EstusModElements.ModElement {
 			ActionResultType retval = super.onItemUseFirst(itemstack, context);
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
-			Direction direction = context.func_196000_l();
 			PlayerEntity entity = context.func_195999_j();
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("world", world);

@@ -41,9 +41,6 @@ public class NearEmptyFlaskItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(EstusModItems.EMPTY_FLASK);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		EstusFlaskFoodEatenProcedure.execute(entityLiving);
 		if (itemstack.m_41619_()) {
 			return retval;
