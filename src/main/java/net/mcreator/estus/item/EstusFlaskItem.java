@@ -117,18 +117,12 @@ public class EstusFlaskItem extends EstusModElements.ModElement {
 				itemstack.func_196082_o().func_74780_a("MaxEstus", Max);
         }
 		super.func_77654_b(itemstack, world, entity);
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		return itemstack;
     }
 
 		@Override
     public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
