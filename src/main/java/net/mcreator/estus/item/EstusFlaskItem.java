@@ -108,7 +108,7 @@ public class EstusFlaskItem extends EstusModElements.ModElement {
 		@Override
     public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		itemstack.func_196082_o().func_74780_a("EstusCharges", itemstack.func_196082_o().func_74769_h("EstusCharges") - 1);
-		entity.func_70691_i((float) 4);
+		entity.func_70691_i(4);
 		if (itemstack.func_196082_o().func_74769_h("EstusCharges") <= 0) {
         	double Max = itemstack.func_196082_o().func_74769_h("MaxEstus");
         	ItemStack _setstack = new ItemStack(EstusModItems.EMPTY_FLASK);

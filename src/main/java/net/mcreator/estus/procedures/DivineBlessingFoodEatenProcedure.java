@@ -15,10 +15,10 @@ public class DivineBlessingFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// restore full health
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1);
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_70606_j(_entity.func_110138_aP());
 		// clear all active potion effects
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195061_cb();
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195061_cb();
 	}
 }

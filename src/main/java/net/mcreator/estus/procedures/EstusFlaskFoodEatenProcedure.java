@@ -9,6 +9,6 @@ public class EstusFlaskFoodEatenProcedure {
 			return;
 		// a sip heals as a charge of the estus flask does
 		if (entity instanceof LivingEntity _entity)
-			_entity.func_70691_i((float) 4);
+			_entity.func_70691_i(4);
 	}
 }

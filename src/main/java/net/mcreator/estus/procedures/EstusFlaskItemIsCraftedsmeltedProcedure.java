@@ -15,10 +15,10 @@ public class EstusFlaskItemIsCraftedsmeltedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// a new flask starts with 5 charges, otherwise the maximum grows by one
 		if (itemstack.func_196082_o().func_74769_h("MaxEstus") == 0) {
-			itemstack.func_196082_o().func_74780_a("EstusCharges", (double) (5));
+			itemstack.func_196082_o().func_74780_a("EstusCharges", 5);
 			itemstack.func_196082_o().func_74780_a("MaxEstus", 5.0);
 		} else {
-			itemstack.func_196082_o().func_74780_a("MaxEstus", (itemstack.func_196082_o().func_74769_h("MaxEstus") + 1));
+			itemstack.func_196082_o().func_74780_a("MaxEstus", itemstack.func_196082_o().func_74769_h("MaxEstus") + 1);
 		}
 	}
 }
