@@ -111,9 +111,8 @@ public class EstusFlaskItem extends EstusModElements.ModElement {
 		entity.func_70691_i(4);
 		if (itemstack.func_196082_o().func_74769_h("EstusCharges") <= 0) {
         	double Max = itemstack.func_196082_o().func_74769_h("MaxEstus");
-        	ItemStack _setstack = new ItemStack(EstusModItems.EMPTY_FLASK);
-			_setstack.func_190920_e(1);
-			itemstack = _setstack;
+			itemstack = new ItemStack(EstusModItems.EMPTY_FLASK);
+			itemstack.func_190920_e(1);
 				itemstack.func_196082_o().func_74780_a("MaxEstus", Max);
         }
 		super.func_77654_b(itemstack, world, entity);
