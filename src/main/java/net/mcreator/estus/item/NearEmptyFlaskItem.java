@@ -32,9 +32,8 @@ public class NearEmptyFlaskItem extends Item {
 
 	@Override
 	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
-		InteractionResult retval = InteractionResult.PASS;
 		HalfFlaskRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
-		return retval;
+		return InteractionResult.PASS;
 	}
 
 	@Override
