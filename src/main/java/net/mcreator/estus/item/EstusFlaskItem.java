@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EstusModElements.ModElement.Tag
 public class EstusFlaskItem extends EstusModElements.ModElement {
 	@ObjectHolder("estus:estus_flask")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EstusFlaskItem(EstusModElements instance) {
 		super(instance, 8);
 	}
